@@ -1,0 +1,7 @@
+package com.elsalix.mvp;
+
+/**
+ * A presenter of a view of type V.
+ */
+public interface Presenter<V> {
+}
