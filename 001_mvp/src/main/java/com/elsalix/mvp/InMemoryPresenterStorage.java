@@ -3,6 +3,7 @@ package com.elsalix.mvp;
 import androidx.annotation.NonNull;
 
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.UUID;
 
@@ -12,7 +13,7 @@ import java.util.UUID;
 public class InMemoryPresenterStorage implements PresenterStorage {
 
     private final Map<String, Presenter<?>> presenters = new HashMap<>();
-    private final Map<Presenter<?>, String> ids = new HashMap<>();
+    private final Map<Presenter<?>, String> ids = new IdentityHashMap<>();
 
     @Override
     public void add(@NonNull Presenter<?> presenter) {
